@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's server: the list of commands it is given, none run.
+package net.minecraft.server;
+public class MinecraftServer extends java.util.ArrayList<String> {
+    public MinecraftServer getCommands() { return this; }
+    public Object createCommandSourceStack() { return this; }
+    public void performPrefixedCommand(Object source, String command) { add(command); }
+}

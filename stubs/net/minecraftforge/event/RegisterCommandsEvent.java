@@ -1,0 +1,3 @@
+// Stand-in for Forge's command-registration event.
+package net.minecraftforge.event;
+public record RegisterCommandsEvent(Object getDispatcher) {}
