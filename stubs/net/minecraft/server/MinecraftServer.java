@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: the list of commands it is given, none run.
+// Stand-in for Minecraft's server: keeps the commands given, runs none.
 package net.minecraft.server;
 public class MinecraftServer extends java.util.ArrayList<String> {
     public MinecraftServer getCommands() { return this; }

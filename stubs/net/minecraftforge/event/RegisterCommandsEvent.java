@@ -1,3 +1,3 @@
-// Stand-in for Forge's command-registration event.
+// Stand-in for Forge's RegisterCommandsEvent.
 package net.minecraftforge.event;
 public record RegisterCommandsEvent(Object getDispatcher) {}

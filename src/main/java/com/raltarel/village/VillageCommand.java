@@ -2,5 +2,6 @@ package com.raltarel.village;
 
 public class VillageCommand {
 
-    public static void register(Object dispatcher) {}
+    public static void register(Object dispatcher) {
+    }
 }

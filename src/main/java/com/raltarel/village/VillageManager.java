@@ -5,9 +5,12 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class VillageManager {
 
-    public static void onServerStarted(MinecraftServer server) {}
+    public static void onServerStarted(MinecraftServer server) {
+    }
 
-    public static void onPlayerJoin(ServerPlayer player) {}
+    public static void onPlayerJoin(ServerPlayer player) {
+    }
 
-    public static void onPlayerRespawn(ServerPlayer player) {}
+    public static void onPlayerRespawn(ServerPlayer player) {
+    }
 }
