@@ -5,6 +5,6 @@ public class MinecraftForge extends java.util.ArrayList<Consumer> {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
     public void addListener(Consumer<?> listener) { add(listener); }
     public void post(Object event) {
-        for (Consumer l : this) try { l.accept(event); } catch (ClassCastException other) {}
+        for (Consumer listener : this) try { listener.accept(event); } catch (ClassCastException other) {}
     }
 }
